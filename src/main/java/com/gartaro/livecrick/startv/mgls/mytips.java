@@ -11,10 +11,10 @@ public class mytips {
     /**
      * The Integer is unboxed on assignment. Passing null throws NullPointerException here.
      */
-    public mytips(String title, String content, Integer s) {
+    public mytips(String title, String content, Integer statut) {
         this.title = title;
         this.content = content;
-        statut=s;
+        this.statut = statut;
     }
 
     public String getTitle() {
